@@ -1,0 +1,5 @@
+package gov.ny.its.veterans.mock;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,44 @@
+package gov.ny.its.veterans.ui.benefit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BenefitViewModel_HiltModules {
+  private BenefitViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule.provide() returns, or the two entries will not
+     * pair up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("gov.ny.its.veterans.ui.benefit.BenefitViewModel")
+    public abstract ViewModel binds(BenefitViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name key to a set of ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "gov.ny.its.veterans.ui.benefit.BenefitViewModel";
+    }
+  }
+}
