@@ -1,7 +1,6 @@
 package gov.ny.its.veterans
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class NysApplication: Application()
+class NysApplication: Hilt_NysApplication()

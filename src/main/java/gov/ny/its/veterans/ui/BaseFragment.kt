@@ -26,7 +26,7 @@ open class BaseFragment : Fragment(), OnRecyclerViewItemClick {
         super.onCreate(savedInstanceState)
         // While canNavigateBack is false this callback still consumes back presses, so back does
         // nothing instead of falling through to the activity.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (canNavigateBack) findNavController().navigateUp()
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class BaseViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below and the class's fully qualified name, or the key set and
       // the binding map disagree.
@@ -35,6 +37,7 @@ public final class BaseViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gov.ny.its.veterans.ui.BaseViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BaseViewModel viewModel);
   }
 }

@@ -61,10 +61,10 @@ class AboutUsRecyclerViewAdapter(
             {
                 // The position is captured at bind time. Because setData rebinds every row, it
                 // stays aligned with aboutListItems.
-                aboutUsListItemClickListener?.onItemClickListener(aboutListItems[position].intentType)
+                aboutUsListItemClickListener?.onItemClickListener(aboutListItems[position].firstIntentType)
             }, {
-                // The second action fires only when intentType2 is non-null.
-                aboutListItems[position].intentType2?.let {
+                // The second action fires only when secondIntentType is non-null.
+                aboutListItems[position].secondIntentType?.let {
                     aboutUsListItemClickListener?.onItemClickListener(
                         it
                     )

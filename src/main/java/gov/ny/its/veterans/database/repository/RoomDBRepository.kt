@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Pass-through layer: each method forwards to one DAO without adding logic. Only the inserts are
  * suspend functions. The deletes, auto-increment resets and list reads are plain calls, so
  * whichever thread calls them waits until the DAO returns. Configs come back as LiveData to be
- * observed rather than read once. Every list read except crisis lines may hold null elements.
+ * observed rather than read once. Only the category list may hold null elements.
  * Deleting rows and resetting the auto-increment are separate calls, so a caller wanting ids to
  * restart must make both. Languages, crisis lines and configs offer no delete here.
  */
@@ -49,7 +49,7 @@ class RoomDBRepository @Inject constructor(
     /**
      * Get all benefits for a category
      */
-    fun getAllByCategoryId(categoryId: Long): List<Benefit?> = benefitDao.getAllByCategoryId(categoryId)
+    fun getAllByCategoryId(categoryId: Long): List<Benefit>? = benefitDao.getAllByCategoryId(categoryId)
 
 
     /**
@@ -91,7 +91,7 @@ class RoomDBRepository @Inject constructor(
     /**
      * Get all configs
      */
-    fun getAllConfigs(): LiveData<List<Config?>> = configDao.getAll()
+    fun getAllConfigs(): LiveData<List<Config>> = configDao.getAll()
 
 
     /**
@@ -103,7 +103,7 @@ class RoomDBRepository @Inject constructor(
     /**
      * Get all languages
      */
-    fun getAllLanguages(): List<Language?> = languageDao.getAll()
+    fun getAllLanguages(): List<Language> = languageDao.getAll()
 
 
     /**
@@ -139,7 +139,7 @@ class RoomDBRepository @Inject constructor(
     /**
      * Get all locations
      */
-    fun getAllLocations(): List<Location?> = locationDao.getAll()
+    fun getAllLocations(): List<Location> = locationDao.getAll()
 
 
     /**

@@ -22,15 +22,15 @@ class AboutUsDataItemViewModel(
 
     fun getLine1(): String {
         // A null heading or description shows as an empty line rather than the text "null".
-        return aboutUsItem.heading ?: ""
+        return aboutUsItem.firstText ?: ""
     }
 
     fun getLine2(): String {
-        return aboutUsItem.description ?: ""
+        return aboutUsItem.secondText ?: ""
     }
 
     fun getIconResId(): Drawable? {
-        return AppCompatResources.getDrawable(getApplication<Application>(), aboutUsItem.iconResId)
+        return AppCompatResources.getDrawable(getApplication<Application>(), aboutUsItem.firstIconRes)
     }
 
     /**
@@ -39,7 +39,7 @@ class AboutUsDataItemViewModel(
     fun getIconResId2(): Drawable? {
         return AppCompatResources.getDrawable(
             getApplication<Application>(),
-            aboutUsItem.iconResId2 ?: R.drawable.phone_active
+            aboutUsItem.secondIconRes ?: R.drawable.phone_active
         )
     }
 

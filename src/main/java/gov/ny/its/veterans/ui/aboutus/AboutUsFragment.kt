@@ -53,7 +53,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
         )
 
         // The list is set once per view creation and is not observed for later changes.
-        adapter.setData(aboutUsViewModel.aboutUsListItems)
+        adapter.setData(aboutUsViewModel.getAboutUsListItems().toMutableList())
 
         binding.rvAboutUs.adapter = adapter
 
@@ -132,7 +132,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
 
     private fun handlePrivacyPolicyIntent() {
         // If no navigation manager is returned, the tap is ignored.
-        val navigationManager = getNavigationManager()
+        val navigationManager = this.navigationManager
         navigationManager?.navigateToPrivacyPolicy()
     }
 

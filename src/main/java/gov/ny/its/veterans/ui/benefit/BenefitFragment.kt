@@ -21,11 +21,10 @@ import gov.ny.its.veterans.data.model.recyclerview.benefit.BenefitItem
 import gov.ny.its.veterans.databinding.FragmentBenefitBinding
 import gov.ny.its.veterans.listener.OnRecyclerViewItemClick
 import gov.ny.its.veterans.network.utils.NetworkUtils
-import gov.ny.its.veterans.ui.BaseFragment
 import gov.ny.its.veterans.ui.nearme.NearMeViewModel
 
 @AndroidEntryPoint
-class BenefitFragment : BaseFragment(), OnRecyclerViewItemClick {
+class BenefitFragment : Hilt_BenefitFragment(), OnRecyclerViewItemClick {
     /**
      * Nulled in onDestroyView, so using binding outside the view's lifecycle throws.
      */
@@ -90,7 +89,7 @@ class BenefitFragment : BaseFragment(), OnRecyclerViewItemClick {
 
     override fun onItemClick(position: Int) {
         // A missing heading is sent as "" and a missing benefitId as 0.
-        getNavigationManager()?.navigateToBenefitDetailFragment(
+        navigationManager?.navigateToBenefitDetailFragment(
             benefitList[position].heading.orEmpty(),
             benefitList[position].benefitId ?: 0
         )

@@ -9,10 +9,9 @@ class BenefitFragmentDirections private constructor() {
     val benefitId: Long,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_benefits_to_navigation_benefit_details
+    override fun getActionId(): Int = R.id.action_navigation_benefits_to_navigation_benefit_details
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the details destination declares, or the
         // receiving screen will not find the id or title.

@@ -28,7 +28,7 @@ class BenefitViewModel @Inject constructor(
 
   fun fetchBenefits() = viewModelScope.launch {
     showLoading()
-    getRemoteRepository()?.getBenefits()?.collect { values ->
+    remoteRepository?.getBenefits()?.collect { values ->
       _response.value = values.data?.filter { it.logicalDeleteDate == null }?.map { it.toBenefitItem() }
       saveBenefitToDatabase(values)
       // This runs for every emission, so the first emission ends the loading state.
@@ -38,7 +38,7 @@ class BenefitViewModel @Inject constructor(
 
   fun fetchBenefitsFromDatabase(categoryId: Long) =  viewModelScope.launch {
     showLoading()
-    val benefitList = getRoomDBRepository()?.getAllByCategoryId(categoryId)?.map { BenefitItem(it.benefitId, it.categoryId, it.title, it.image?.toBitmap()) }
+    val benefitList = roomDBRepository?.getAllByCategoryId(categoryId)?.map { BenefitItem(it.benefitId, it.categoryId, it.title, it.image?.toBitmap()) }
     _response.value = benefitList
     hideLoading()
   }
@@ -49,11 +49,11 @@ class BenefitViewModel @Inject constructor(
     // benefits.
     if (values is NetworkResult.Success) {
       viewModelScope.launch {
-        getRoomDBRepository()?.deleteAllBenefits()
+        roomDBRepository?.deleteAllBenefits()
         // Deleting and resetting happen before the insert in the same coroutine, so the fresh rows
         // never mix with old ones.
-        getRoomDBRepository()?.resetAutoIncrementBenefits()
-        values.data?.filter { it.logicalDeleteDate == null }?.map { Benefit.fromBenefitResponse(it) }?.let { getRoomDBRepository()?.insertAllBenefitData(it) }
+        roomDBRepository?.resetAutoIncrementBenefits()
+        values.data?.filter { it.logicalDeleteDate == null }?.map { Benefit.fromBenefitResponse(it) }?.let { roomDBRepository?.insertAllBenefitData(it) }
       }
     }
   }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import gov.ny.its.veterans.R
 import gov.ny.its.veterans.Utils
@@ -56,7 +56,7 @@ class BenefitDetailFragment : Hilt_BenefitDetailFragment() {
         super.onResume()
         // Runs on every resume, so the title from the arguments is set again each time this screen
         // comes back to the front.
-        setupToolbar(args.title, false, false, true)
+        setupToolbar(args.title, true, false, true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -65,9 +65,9 @@ class BenefitDetailFragment : Hilt_BenefitDetailFragment() {
 
         val shareItem = menu.findItem(R.id.action_share)
         shareItem?.let {
-            var wrappedDrawable = DrawableCompat.wrap(it.icon)
+            var wrappedDrawable = DrawableCompat.wrap(it.icon!!)
             DrawableCompat.setTint(
-                it.icon, ContextCompat.getColor(
+                it.icon!!, ContextCompat.getColor(
                     requireContext(), R.color.white
                 )
             )

@@ -22,11 +22,10 @@ import gov.ny.its.veterans.databinding.FragmentCategoryBinding
 import gov.ny.its.veterans.listener.OnRecyclerViewItemClick
 import gov.ny.its.veterans.network.utils.NetworkResult
 import gov.ny.its.veterans.network.utils.NetworkUtils
-import gov.ny.its.veterans.ui.BaseFragment
 import gov.ny.its.veterans.ui.dialoglanguage.LanguagePickerBottomSheet
 
 @AndroidEntryPoint
-class CategoryFragment : BaseFragment(), OnRecyclerViewItemClick {
+class CategoryFragment : Hilt_CategoryFragment(), OnRecyclerViewItemClick {
     private var _binding: FragmentCategoryBinding? = null
 
     /**
@@ -68,7 +67,7 @@ class CategoryFragment : BaseFragment(), OnRecyclerViewItemClick {
         // Position indexes categoryList directly, which matches the adapter because both hold the
         // same list.
         if (categoryList[position].categoryListItemType == CategoryListItemType.BENEFIT) {
-            getNavigationManager()?.navigateToBenefitFragment(
+            navigationManager?.navigateToBenefitFragment(
                 categoryList[position].categoryItem?.heading ?: "",
                 categoryList[position].categoryItem?.id ?: 0
             )

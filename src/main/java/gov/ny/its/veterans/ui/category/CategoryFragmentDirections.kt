@@ -19,10 +19,9 @@ class CategoryFragmentDirections private constructor() {
     /**
      * Must name an action in the navigation graph that starts from the category destination.
      */
-    override val actionId: Int = R.id.action_navigation_category_to_navigation_benefits
+    override fun getActionId(): Int = R.id.action_navigation_category_to_navigation_benefits
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must equal the argument names the benefits destination declares.
         result.putLong("category_id", this.categoryId)

@@ -62,9 +62,9 @@ class CategoryViewModel @Inject constructor(
             _response.value =
                 roomDBRepository?.getAllCategories()?.map { category ->
                     CategoryItem(
-                        categoryId = category.categoryId,
-                        categoryName = category.categoryName,
-                        imageId = category.imageId,
+                        id = category?.categoryId,
+                        heading = category?.categoryName,
+                        imageId = category?.imageId,
                     )
                 }
             hideLoading()
@@ -106,7 +106,7 @@ class CategoryViewModel @Inject constructor(
                                 categoryId = response.categoryId ?: 0L,
                                 categoryName = response.categoryName ?: "",
                                 imageId = response.imageId ?: 0L,
-                                date = System.currentTimeMillis()
+                                timeStamp = System.currentTimeMillis()
                             )
                         )
                     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import gov.ny.its.veterans.DialogManager
 import gov.ny.its.veterans.R
@@ -16,7 +15,7 @@ import gov.ny.its.veterans.listener.OnRecyclerViewItemClick
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LanguagePickerBottomSheet : BottomSheetDialogFragment(), OnRecyclerViewItemClick {
+class LanguagePickerBottomSheet : Hilt_LanguagePickerBottomSheet(), OnRecyclerViewItemClick {
 
     private var binding: BottomSheetLanguagePickerBinding? = null
     private val viewModel: LanguagePickerViewModel by viewModels()

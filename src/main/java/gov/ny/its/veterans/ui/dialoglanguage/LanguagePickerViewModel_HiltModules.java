@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class LanguagePickerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below, letter for letter. Both are the view model's
       // fully qualified class name, so moving or renaming the class means updating both.
@@ -34,6 +36,7 @@ public final class LanguagePickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gov.ny.its.veterans.ui.dialoglanguage.LanguagePickerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LanguagePickerViewModel vm);
   }
 }

@@ -20,11 +20,10 @@ import gov.ny.its.veterans.data.model.recyclerview.location.LocationItem
 import gov.ny.its.veterans.databinding.FragmentNearMeBinding
 import gov.ny.its.veterans.listener.NearMeListItemClickListener
 import gov.ny.its.veterans.network.utils.NetworkUtils
-import gov.ny.its.veterans.ui.BaseFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NearMeFragment : BaseFragment() {
+class NearMeFragment : Hilt_NearMeFragment() {
 
     private var _binding: FragmentNearMeBinding? = null
     /**
@@ -172,7 +171,7 @@ class NearMeFragment : BaseFragment() {
         // Does nothing until a user position is known. Both observers call this, so distances are
         // computed and sorted once both locations and position exist, in either order.
         nearMeViewModel.userLatLng.value?.let { userLatLng ->
-            nearMeViewModel.updateDistanceToLocation(adapter.getData(), userLatLng)
+            nearMeViewModel.updateDistanceToLocation(adapter.data, userLatLng)
             adapter.sortData()
         }
     }

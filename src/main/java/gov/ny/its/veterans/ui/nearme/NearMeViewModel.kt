@@ -57,7 +57,7 @@ class NearMeViewModel @Inject constructor(
         showLoading()
         val locations = roomDBRepository?.getAllLocations()?.map { location ->
             LocationItem(
-                id = location.locationId,
+                locationId = location.locationId,
                 name = location.name,
                 address = location.address,
                 phoneNumber = location.phoneNumber,

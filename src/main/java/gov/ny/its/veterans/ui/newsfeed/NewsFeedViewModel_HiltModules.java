@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class NewsFeedViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the StringKey on binds(). Both are the class's fully qualified name.
       return "gov.ny.its.veterans.ui.newsfeed.NewsFeedViewModel";
@@ -33,6 +35,7 @@ public final class NewsFeedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gov.ny.its.veterans.ui.newsfeed.NewsFeedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NewsFeedViewModel vm);
   }
 }

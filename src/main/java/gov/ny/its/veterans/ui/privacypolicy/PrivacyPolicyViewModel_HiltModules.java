@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PrivacyPolicyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the StringKey on binds() exactly. Renaming or moving the class requires
       // updating both strings.
@@ -34,6 +36,7 @@ public final class PrivacyPolicyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gov.ny.its.veterans.ui.privacypolicy.PrivacyPolicyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PrivacyPolicyViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class WebActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gov.ny.its.veterans.ui.webactivity.WebActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WebActivityViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WebActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified class name as the map key.
       return "gov.ny.its.veterans.ui.webactivity.WebActivityViewModel";

@@ -32,7 +32,7 @@ public final class CrisisLineDao_Impl implements CrisisLineDao {
       public String createQuery() {
         // `nullif(?, 0)` turns an id of 0 into NULL, so the table assigns a new key. OR REPLACE
         // makes an existing id overwrite its old row instead of failing.
-        return "INSERT OR REPLACE INTO `crisis_line` (`id`,`position`,`name`,`contactNumber`) VALUES (nullif(?, 0),?,?,?)";
+        return "INSERT OR REPLACE INTO `crisisLine` (`id`,`position`,`name`,`contactNumber`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
@@ -60,7 +60,7 @@ public final class CrisisLineDao_Impl implements CrisisLineDao {
     this.__preparedStmtOfDeleteRecords = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM crisis_line";
+        final String _query = "DELETE FROM crisisLine";
         return _query;
       }
     };
@@ -105,7 +105,7 @@ public final class CrisisLineDao_Impl implements CrisisLineDao {
   @Override
   public List<CrisisLine> getAll() {
     // Ascending order puts rows with a NULL position first in SQLite.
-    final String _sql = "SELECT `crisis_line`.`id` AS `id`, `crisis_line`.`position` AS `position`, `crisis_line`.`name` AS `name`, `crisis_line`.`contactNumber` AS `contactNumber` FROM crisis_line ORDER BY position ASC";
+    final String _sql = "SELECT `crisisLine`.`id` AS `id`, `crisisLine`.`position` AS `position`, `crisisLine`.`name` AS `name`, `crisisLine`.`contactNumber` AS `contactNumber` FROM crisisLine ORDER BY position ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1,7 +1,7 @@
 package gov.ny.its.veterans.data.model.recyclerview.aboutus
 
 /**
- * Action an About row triggers, read from AboutUsItem.intentType and intentType2.
+ * Action an About row triggers, read from AboutUsItem.firstIntentType and secondIntentType.
  */
 enum class AboutIntentType {
     DIAL,

@@ -6,9 +6,9 @@ package gov.ny.its.veterans.data.model.recyclerview.aboutus
  */
 data class AboutUsItem(
         val itemType: AboutItemType,
-        val intentType: AboutIntentType,
-        val intentType2: AboutIntentType? = null,
-        val heading: String? = null,
-        val description: String? = null,
-        val iconResId: Int,
-        val iconResId2: Int? = null)
+        val firstIntentType: AboutIntentType,
+        val secondIntentType: AboutIntentType? = null,
+        val firstText: String? = null,
+        val secondText: String? = null,
+        val firstIconRes: Int,
+        val secondIconRes: Int? = null)

@@ -1,0 +1,6 @@
+package gov.ny.its.veterans.network.model
+
+enum class NetworkConnectionState {
+    DISCONNECTED,
+    RECONNECTED
+}
