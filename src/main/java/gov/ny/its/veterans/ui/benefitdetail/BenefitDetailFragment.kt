@@ -119,7 +119,7 @@ class BenefitDetailFragment : Hilt_BenefitDetailFragment() {
             binding?.let {
                 it.tvContent.let { textView ->
                     textView.text =
-                        (benefit.body ?: "").convertToHtml()
+                        (benefit?.body ?: "").convertToHtml()
                     // Makes links inside the HTML body tappable.
                     textView.movementMethod = LinkMovementMethod()
                 }

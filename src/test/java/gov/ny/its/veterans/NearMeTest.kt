@@ -1,0 +1,132 @@
+package gov.ny.its.veterans
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import gov.ny.its.veterans.database.db.NYSDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class NearMeTest {
+
+    /** Each test starts on a new database: the app keeps its Room instance in a static field. */
+    @Before
+    @After
+    fun dropDatabaseInstance() {
+        val field = NYSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as NYSDatabase?)?.close()
+        field.set(null, null)
+    }
+
+    private fun location(id: Int, name: String, lat: String?, lng: String?, phone: String?, deleted: String? = null) =
+        """{"location_id":$id,"name":"$name","latitude":${lat?.let { "\"$it\"" }},"longitude":${lng?.let { "\"$it\"" }},
+           "address":"$id Main Street","phone_number":${phone?.let { "\"$it\"" }},"logical_delete_date":${deleted?.let { "\"$it\"" }}}"""
+
+    private val albany = location(1, "Albany Office", "42.6526", "-73.7562", "1-888-555-0121")
+    private val buffalo = location(2, "Buffalo Office", "42.8864", "-78.8784", "1-888-555-0122")
+    private val closed = location(3, "Closed Office", "42.88", "-78.87", "1-888-555-0123", "2021-06-01 09:00:00")
+
+    /** Opens the Near Me tab and returns its rows once there are [count]. */
+    private fun openNearMe(activity: Activity, count: Int): List<View> {
+        activity.findViewById<View>(R.id.navigation_near_me)!!.performClick()
+        return rows(activity, count)
+    }
+
+    /** Waits until the list shows [count] rows that are [ready]; returns them laid out. */
+    private fun rows(activity: Activity, count: Int, ready: (List<View>) -> Boolean = { true }): List<View> {
+        var rows = emptyList<View>()
+        AppHarness.waitUntil {
+            val list = activity.findViewById<RecyclerView>(R.id.rvNearMe)
+            list?.measure(0, 0)
+            list?.layout(0, 0, 1080, 5000)
+            rows = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) } } ?: emptyList()
+            rows.size == count && ready(rows)
+        }
+        return rows
+    }
+
+    private fun names(rows: List<View>) = rows.map { AppHarness.texts(it).first() }
+
+    @Test
+    fun nearestFirstWithDistancesAndCallAndNavigate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppHarness(mapOf("locations.json" to "[$albany,$closed,$buffalo]")).use { harness ->
+            val activity = harness.launch().get()
+            assertEquals(listOf("Albany Office", "Buffalo Office"), names(openNearMe(activity, 2)))
+
+            val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
+            })
+            val rows = rows(activity, 2) { shown -> shown.all { AppHarness.texts(it).last().endsWith(" mi") } }
+            assertEquals(listOf("Buffalo Office", "Albany Office"), names(rows))
+
+            rows[0].findViewById<View>(R.id.btnCall)!!.performClick()
+            var dialog = ShadowAlertDialog.getLatestAlertDialog()
+            assertEquals("1 888-555-0122", shadowOf(dialog).title.toString())
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            AppHarness.waitUntil { true }
+            var intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, intent.action)
+            assertEquals("tel:1-888-555-0122", intent.dataString)
+
+            rows[0].findViewById<View>(R.id.btnNavigate)!!.performClick()
+            dialog = ShadowAlertDialog.getLatestAlertDialog()
+            assertEquals("2 Main Street", shadowOf(dialog).message.toString())
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            AppHarness.waitUntil { true }
+            intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("google.navigation:q=42.8864,-78.8784", intent.dataString)
+            assertEquals("com.google.android.apps.maps", intent.`package`)
+        }
+    }
+
+    @Test
+    fun withoutPermissionAsksForItAndHidesCallOrNavigateWithoutTheirData() {
+        val noPhone = location(4, "No Phone Office", "42.1", "-73.1", null)
+        val noLongitude = location(5, "No Longitude Office", "42.2", null, "1-888-555-0125")
+        AppHarness(mapOf("locations.json" to "[$noPhone,$noLongitude]")).use { harness ->
+            val activity = harness.launch().get()
+            val rows = openNearMe(activity, 2)
+            assertTrue(
+                shadowOf(activity).lastRequestedPermission.requestedPermissions
+                    .contains(Manifest.permission.ACCESS_FINE_LOCATION)
+            )
+            fun visible(row: View, id: Int) = row.findViewById<View>(id)!!.visibility == View.VISIBLE
+            assertEquals(listOf(false, true), listOf(visible(rows[0], R.id.btnCall), visible(rows[0], R.id.btnNavigate)))
+            assertEquals(listOf(true, false), listOf(visible(rows[1], R.id.btnCall), visible(rows[1], R.id.btnNavigate)))
+        }
+    }
+
+    @Test
+    fun offlineShowsTheCachedLocations() {
+        val app = RuntimeEnvironment.getApplication()
+        AppHarness(mapOf("locations.json" to "[$albany,$closed,$buffalo]")).use { harness ->
+            assertEquals(listOf("Albany Office", "Buffalo Office"), names(openNearMe(harness.launch().get(), 2)))
+            AppHarness.waitUntil { NYSDatabase.getInstance(app).locationDao.getAll().size == 2 }
+        }
+        // The server is gone and the device offline: only the cache can fill the list.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        AppHarness(emptyMap()).use { harness ->
+            assertEquals(listOf("Albany Office", "Buffalo Office"), names(openNearMe(harness.launch().get(), 2)))
+        }
+    }
+}
