@@ -32,9 +32,7 @@ class AboutUsTest {
             list = activity.findViewById(R.id.rvAboutUs)
             (list?.adapter?.itemCount ?: 0) == 6
         }
-        list!!.measure(0, 0)
-        list!!.layout(0, 0, 1080, 5000)
-        val rows = (0 until list!!.childCount).map { list!!.getChildAt(it) }
+        val rows = AppHarness.rows(list!!)
         AppHarness.waitUntil { rows.none { DataBindingUtil.getBinding<ViewDataBinding>(it)!!.hasPendingBindings() } }
         return rows
     }

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import gov.ny.its.veterans.database.db.NYSDatabase
 import gov.ny.its.veterans.stubs.StubApiServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +52,20 @@ class AppHarness(files: Map<String, String>) : AutoCloseable {
                 check(System.currentTimeMillis() < end) { "timed out waiting" }
                 Thread.sleep(20)
             }
+        }
+
+        /** The rows of [list], laid out on a tall screen so that every row is bound. */
+        fun rows(list: RecyclerView): List<View> {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 5000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+        }
+
+        /** Drops the app's Room instance (kept in a static field across tests), so the next one is new. */
+        fun dropDatabaseInstance() {
+            val field = NYSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+            (field.get(null) as NYSDatabase?)?.close()
+            field.set(null, null)
         }
 
         /** The visible texts under [view], in layout order. */

@@ -31,12 +31,6 @@ class BenefitTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = NYSDatabase.getInstance(app)
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun benefit(id: Long, category: Long, title: String, deleted: String? = null) =
         """{"benefit_id":$id,"title":"$title","body":"<p>$title</p>","category_id":$category,"logical_delete_date":${deleted?.let { "\"$it\"" }},"path":"/b/$id"}"""
 
@@ -45,14 +39,14 @@ class BenefitTest {
     /** Taps the first category once [ready] holds and returns the benefit rows that show. */
     private fun openCategory(activity: Activity, ready: () -> Boolean = { true }): List<View> {
         val categories = activity.findViewById<RecyclerView>(R.id.rvCategory)!!
-        AppHarness.waitUntil { rows(categories).size > 1 }
-        rows(categories)[1].performClick()
+        AppHarness.waitUntil { AppHarness.rows(categories).size > 1 }
+        AppHarness.rows(categories)[1].performClick()
         var list: RecyclerView? = null
         AppHarness.waitUntil {
             list = activity.findViewById(R.id.rvBenefit)
-            list != null && rows(list!!).isNotEmpty() && ready()
+            list != null && AppHarness.rows(list!!).isNotEmpty() && ready()
         }
-        return rows(list!!)
+        return AppHarness.rows(list!!)
     }
 
     private fun titles(rows: List<View>) = rows.map { AppHarness.texts(it).single() }

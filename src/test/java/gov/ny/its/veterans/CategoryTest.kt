@@ -24,12 +24,6 @@ class CategoryTest {
     private val db = NYSDatabase.getInstance(app)
     private val language = app.getString(R.string.category_language_assistance_service)
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun icon(row: View) = (row.findViewById<ImageView>(R.id.ivIcon)!!.drawable as BitmapDrawable?)?.bitmap
 
     private fun cachedNames() = db.categoryDao.getAll().map { it!!.categoryName }
@@ -49,8 +43,8 @@ class CategoryTest {
         )
         AppHarness(api).use { harness ->
             val list = harness.launch().get().findViewById<RecyclerView>(R.id.rvCategory)!!
-            AppHarness.waitUntil { rows(list).size == 3 && icon(rows(list)[1]) != null }
-            val rows = rows(list)
+            AppHarness.waitUntil { AppHarness.rows(list).size == 3 && icon(AppHarness.rows(list)[1]) != null }
+            val rows = AppHarness.rows(list)
             assertEquals(
                 listOf(listOf(language, "Spanish, Italian, Haitian Creole, Russian, Chinese, Korean"), listOf("Jobs"), listOf("Health")),
                 rows.map { AppHarness.texts(it) }
@@ -66,8 +60,8 @@ class CategoryTest {
         AppHarness(mapOf("categories.json" to """[{"category_id":1,"category_name":"Online","image_id":null}]""")).use { harness ->
             shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setDefaultNetworkActive(false)
             val list = harness.launch().get().findViewById<RecyclerView>(R.id.rvCategory)!!
-            AppHarness.waitUntil { rows(list).size == 2 }
-            assertEquals(listOf(language, "Old"), rows(list).map { AppHarness.texts(it).first() })
+            AppHarness.waitUntil { AppHarness.rows(list).size == 2 }
+            assertEquals(listOf(language, "Old"), AppHarness.rows(list).map { AppHarness.texts(it).first() })
         }
     }
 
@@ -75,8 +69,8 @@ class CategoryTest {
     fun apiDownShowsOnlyLanguageRowAndKeepsCache() {
         AppHarness(emptyMap()).use { harness ->
             val list = harness.launch().get().findViewById<RecyclerView>(R.id.rvCategory)!!
-            AppHarness.waitUntil { rows(list).isNotEmpty() }
-            assertEquals(listOf(language), rows(list).map { AppHarness.texts(it).first() })
+            AppHarness.waitUntil { AppHarness.rows(list).isNotEmpty() }
+            assertEquals(listOf(language), AppHarness.rows(list).map { AppHarness.texts(it).first() })
             assertEquals(listOf("Old"), cachedNames())
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import gov.ny.its.veterans.network.manager.ConnectionStateMonitor
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,13 @@ class ConnectivityTest {
         view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { snackbars(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Material keeps the snackbar on screen in a static; one left by an earlier test would queue ours. */
+    @Before
+    fun forgetEarlierSnackbars() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager")
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

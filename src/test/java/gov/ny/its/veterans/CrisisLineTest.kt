@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import gov.ny.its.veterans.database.db.NYSDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,17 +19,7 @@ class CrisisLineTest {
     /** Each test starts on a new database: the app keeps its Room instance in a static field. */
     @Before
     @After
-    fun dropDatabaseInstance() {
-        val field = NYSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as NYSDatabase?)?.close()
-        field.set(null, null)
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    fun dropDatabaseInstance() = AppHarness.dropDatabaseInstance()
 
     @Test
     fun tabListsSeededLinesAndDialsTheTappedOne() {
@@ -42,7 +31,7 @@ class CrisisLineTest {
                 list = activity.findViewById(R.id.rvCrisisLine)
                 (list?.adapter?.itemCount ?: 0) == 3
             }
-            val rows = rows(list!!)
+            val rows = AppHarness.rows(list!!)
             assertEquals(
                 listOf(
                     listOf("National Suicide Prevention Hotline", "1 800-555-0110"),

@@ -26,30 +26,20 @@ class LanguageAssistanceTest {
     /** Each test starts on a new database: the app keeps its Room instance in a static field. */
     @Before
     @After
-    fun dropDatabaseInstance() {
-        val field = NYSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as NYSDatabase?)?.close()
-        field.set(null, null)
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    fun dropDatabaseInstance() = AppHarness.dropDatabaseInstance()
 
     /** Launches the app, taps the first category row and returns the language sheet's rows. */
     private fun openLanguageSheet(harness: AppHarness, count: Int): Pair<android.app.Activity, List<View>> {
         val activity = harness.launch().get()
         val categories = activity.findViewById<RecyclerView>(R.id.rvCategory)!!
         AppHarness.waitUntil { (categories.adapter?.itemCount ?: 0) > 0 }
-        rows(categories)[0].performClick()
+        AppHarness.rows(categories)[0].performClick()
         var list: RecyclerView? = null
         AppHarness.waitUntil {
             list = ShadowDialog.getLatestDialog()?.findViewById(R.id.rvLanguageList)
             (list?.adapter?.itemCount ?: 0) == count
         }
-        return activity to rows(list!!)
+        return activity to AppHarness.rows(list!!)
     }
 
     @Test

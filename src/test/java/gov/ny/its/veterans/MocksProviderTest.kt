@@ -18,9 +18,7 @@ class MocksProviderTest {
             val activity = harness.launch().get()
             val list = activity.findViewById<RecyclerView>(R.id.rvCategory)!!
             AppHarness.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 5000)
-            val shown = (0 until list.childCount).flatMap { AppHarness.texts(list.getChildAt(it)) }
+            val shown = AppHarness.rows(list).flatMap { AppHarness.texts(it) }
             assertTrue(shown.toString(), "From The Server" in shown && "Health Care" !in shown)
 
             val app = activity.application

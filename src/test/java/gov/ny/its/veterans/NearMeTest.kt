@@ -28,11 +28,7 @@ class NearMeTest {
     /** Each test starts on a new database: the app keeps its Room instance in a static field. */
     @Before
     @After
-    fun dropDatabaseInstance() {
-        val field = NYSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as NYSDatabase?)?.close()
-        field.set(null, null)
-    }
+    fun dropDatabaseInstance() = AppHarness.dropDatabaseInstance()
 
     private fun location(id: Int, name: String, lat: String?, lng: String?, phone: String?, deleted: String? = null) =
         """{"location_id":$id,"name":"$name","latitude":${lat?.let { "\"$it\"" }},"longitude":${lng?.let { "\"$it\"" }},
@@ -52,10 +48,7 @@ class NearMeTest {
     private fun rows(activity: Activity, count: Int, ready: (List<View>) -> Boolean = { true }): List<View> {
         var rows = emptyList<View>()
         AppHarness.waitUntil {
-            val list = activity.findViewById<RecyclerView>(R.id.rvNearMe)
-            list?.measure(0, 0)
-            list?.layout(0, 0, 1080, 5000)
-            rows = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) } } ?: emptyList()
+            rows = activity.findViewById<RecyclerView>(R.id.rvNearMe)?.let { AppHarness.rows(it) } ?: emptyList()
             rows.size == count && ready(rows)
         }
         return rows
@@ -77,6 +70,7 @@ class NearMeTest {
             })
             val rows = rows(activity, 2) { shown -> shown.all { AppHarness.texts(it).last().endsWith(" mi") } }
             assertEquals(listOf("Buffalo Office", "Albany Office"), names(rows))
+            assertEquals("259.83 mi", AppHarness.texts(rows[1]).last())
 
             rows[0].findViewById<View>(R.id.btnCall)!!.performClick()
             var dialog = ShadowAlertDialog.getLatestAlertDialog()

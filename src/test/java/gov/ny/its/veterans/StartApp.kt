@@ -26,13 +26,11 @@ class StartApp {
             val activity = harness.launch().get()
             val list = activity.findViewById<RecyclerView>(R.id.rvCategory)!!
             AppHarness.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 5000)
             println("Toolbar: " + activity.findViewById<Toolbar>(R.id.toolbar)!!.title)
             val menu = activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.menu
             println("Tabs: " + (0 until menu.size()).joinToString(" | ") { "${menu.getItem(it).title}" })
-            for (i in 0 until list.childCount) {
-                println("Row ${i + 1}: " + AppHarness.texts(list.getChildAt(i)).joinToString(" / "))
+            AppHarness.rows(list).forEachIndexed { i, row ->
+                println("Row ${i + 1}: " + AppHarness.texts(row).joinToString(" / "))
             }
         }
     }

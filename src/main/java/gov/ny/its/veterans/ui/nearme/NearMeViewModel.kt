@@ -80,7 +80,7 @@ class NearMeViewModel @Inject constructor(
             val longitude = location.longitude?.takeIf { it.isNotBlank() } ?: continue
             val itemLatLng = LatLng(latitude.toDouble(), longitude.toDouble())
 
-            val distance = Utils.distance(latLng, itemLatLng, "N")
+            val distance = Utils.distance(latLng, itemLatLng, "M")
             // Items are changed in place and no LiveData is updated, so observers must redraw the
             // list themselves.
             location.distance = "$distance mi"
