@@ -31,7 +31,7 @@ object Utils {
                 data = Uri.parse("mailto:")
             }
 
-            emailIntent.putExtra(Intent.EXTRA_EMAIL, emailAddress)
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
             emailIntent.putExtra(Intent.EXTRA_TEXT, body)
             activity.startActivity(emailIntent)

@@ -69,6 +69,7 @@ class AboutUsTest {
             val email = started(activity) { rows[2].performClick() }
             assertEquals(Intent.ACTION_SENDTO, email.action)
             assertEquals("mailto:", email.dataString)
+            assertEquals(listOf("feedback@mail.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
             assertEquals("Mobile App Feedback", email.getStringExtra(Intent.EXTRA_SUBJECT))
             assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains(BuildConfig.VERSION_NAME))
 
@@ -83,6 +84,7 @@ class AboutUsTest {
                 "https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en" to "Other State Apps",
                 webPage(started(activity) { rows[4].performClick() })
             )
+            assertEquals(listOf("Social Page", "Latest Updates"), AppHarness.texts(rows[5]))
             assertEquals(
                 "https://www.facebook.com/pages/Example-Page/000000000000" to "Social Page",
                 webPage(started(activity) { rows[5].findViewById<View>(R.id.btn1)!!.performClick() })

@@ -9,6 +9,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import gov.ny.its.veterans.database.db.NYSDatabase
 import org.junit.After
@@ -56,6 +58,13 @@ class NearMeTest {
 
     private fun names(rows: List<View>) = rows.map { AppHarness.texts(it).first() }
 
+    private fun distance(row: View) = row.findViewById<TextView>(R.id.tvDistance)!!.text.toString()
+
+    /** The words under the row's buttons that take room on screen: a hidden button's word has none. */
+    private fun buttonWords(row: View) = (row.findViewById<View>(R.id.btnCall)!!.parent as ViewGroup)
+        .let { buttons -> (0 until buttons.childCount).map { buttons.getChildAt(it) } }
+        .filter { it is TextView && it.width > 0 }.map { (it as TextView).text.toString() }
+
     @Test
     fun nearestFirstWithDistancesAndCallAndNavigate() {
         val app = RuntimeEnvironment.getApplication()
@@ -68,9 +77,10 @@ class NearMeTest {
             shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
             })
-            val rows = rows(activity, 2) { shown -> shown.all { AppHarness.texts(it).last().endsWith(" mi") } }
+            val rows = rows(activity, 2) { shown -> shown.all { distance(it).endsWith(" mi") } }
             assertEquals(listOf("Buffalo Office", "Albany Office"), names(rows))
-            assertEquals("259.83 mi", AppHarness.texts(rows[1]).last())
+            assertEquals("259.83 mi", distance(rows[1]))
+            assertEquals(listOf("Call", "Directions"), buttonWords(rows[1]))
 
             rows[0].findViewById<View>(R.id.btnCall)!!.performClick()
             var dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -107,6 +117,7 @@ class NearMeTest {
             fun visible(row: View, id: Int) = row.findViewById<View>(id)!!.visibility == View.VISIBLE
             assertEquals(listOf(false, true), listOf(visible(rows[0], R.id.btnCall), visible(rows[0], R.id.btnNavigate)))
             assertEquals(listOf(true, false), listOf(visible(rows[1], R.id.btnCall), visible(rows[1], R.id.btnNavigate)))
+            assertEquals(listOf(listOf("Directions"), listOf("Call")), rows.map { buttonWords(it) })
         }
     }
 
