@@ -37,12 +37,6 @@ class AboutUsTest {
         return rows
     }
 
-    private fun started(activity: Activity, click: () -> Unit): Intent {
-        click()
-        AppHarness.waitUntil { true }
-        return shadowOf(activity).nextStartedActivity
-    }
-
     private fun webPage(intent: Intent): Pair<String?, String?> {
         assertEquals(WebActivity::class.java.name, intent.component?.className)
         return intent.getStringExtra("url") to intent.getStringExtra("title")
@@ -62,18 +56,18 @@ class AboutUsTest {
             rows[0].performClick()
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertEquals("18885550100", shadowOf(dialog).title.filter { it.isDigit() }.toString())
-            val dial = started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
+            val dial = AppHarness.started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:1-888-555-0100", dial.dataString)
 
-            val email = started(activity) { rows[2].performClick() }
+            val email = AppHarness.started(activity) { rows[2].performClick() }
             assertEquals(Intent.ACTION_SENDTO, email.action)
             assertEquals("mailto:", email.dataString)
             assertEquals(listOf("feedback@mail.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
             assertEquals("Mobile App Feedback", email.getStringExtra(Intent.EXTRA_SUBJECT))
             assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains(BuildConfig.VERSION_NAME))
 
-            val share = started(activity) { rows[3].performClick() }
+            val share = AppHarness.started(activity) { rows[3].performClick() }
             assertEquals(Intent.ACTION_CHOOSER, share.action)
             @Suppress("DEPRECATION")
             val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -82,16 +76,16 @@ class AboutUsTest {
 
             assertEquals(
                 "https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en" to "Other State Apps",
-                webPage(started(activity) { rows[4].performClick() })
+                webPage(AppHarness.started(activity) { rows[4].performClick() })
             )
             assertEquals(listOf("Social Page", "Latest Updates"), AppHarness.texts(rows[5]))
             assertEquals(
                 "https://www.facebook.com/pages/Example-Page/000000000000" to "Social Page",
-                webPage(started(activity) { rows[5].findViewById<View>(R.id.btn1)!!.performClick() })
+                webPage(AppHarness.started(activity) { rows[5].findViewById<View>(R.id.btn1)!!.performClick() })
             )
             assertEquals(
                 "https://twitter.com/example_account" to "Latest Updates",
-                webPage(started(activity) { rows[5].findViewById<View>(R.id.btn2)!!.performClick() })
+                webPage(AppHarness.started(activity) { rows[5].findViewById<View>(R.id.btn2)!!.performClick() })
             )
         }
     }
@@ -120,7 +114,7 @@ class AboutUsTest {
         AppHarness(emptyMap()).use { harness ->
             val activity = harness.launch().get()
             val rows = openAboutUs(activity)
-            val intent = started(activity) { rows[5].findViewById<View>(R.id.btn2)!!.performClick() }
+            val intent = AppHarness.started(activity) { rows[5].findViewById<View>(R.id.btn2)!!.performClick() }
             val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
             assertEquals("Latest Updates", web.findViewById<Toolbar>(R.id.toolbar)!!.title)
             assertEquals(

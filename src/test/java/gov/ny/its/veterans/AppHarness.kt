@@ -1,6 +1,7 @@
 package gov.ny.its.veterans
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +53,13 @@ class AppHarness(files: Map<String, String>) : AutoCloseable {
                 check(System.currentTimeMillis() < end) { "timed out waiting" }
                 Thread.sleep(20)
             }
+        }
+
+        /** Runs [click] and returns the intent the app then started. */
+        fun started(activity: Activity, click: () -> Unit): Intent {
+            click()
+            waitUntil { true }
+            return shadowOf(activity).nextStartedActivity
         }
 
         /** The rows of [list], laid out on a tall screen so that every row is bound. */

@@ -45,9 +45,7 @@ class CrisisLineTest {
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertEquals("1 800-555-0112", shadowOf(dialog).title.toString())
             assertEquals("Would you like to call this number?", shadowOf(dialog).message.toString())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            AppHarness.waitUntil { true }
-            val intent = shadowOf(activity).nextStartedActivity
+            val intent = AppHarness.started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
             assertEquals(Intent.ACTION_DIAL, intent.action)
             assertEquals("tel:1-800-555-0112", intent.dataString)
         }

@@ -57,9 +57,7 @@ class LanguageAssistanceTest {
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertEquals("1 888-555-0102", shadowOf(dialog).title.toString())
             assertEquals("Call for free language assistance in Italian.", shadowOf(dialog).message.toString())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            AppHarness.waitUntil { true }
-            val intent = shadowOf(activity).nextStartedActivity
+            val intent = AppHarness.started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
             assertEquals(Intent.ACTION_DIAL, intent.action)
             assertEquals("tel:1-888-555-0102", intent.dataString)
         }

@@ -85,18 +85,14 @@ class NearMeTest {
             rows[0].findViewById<View>(R.id.btnCall)!!.performClick()
             var dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertEquals("1 888-555-0122", shadowOf(dialog).title.toString())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            AppHarness.waitUntil { true }
-            var intent = shadowOf(activity).nextStartedActivity
+            var intent = AppHarness.started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
             assertEquals(Intent.ACTION_DIAL, intent.action)
             assertEquals("tel:1-888-555-0122", intent.dataString)
 
             rows[0].findViewById<View>(R.id.btnNavigate)!!.performClick()
             dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertEquals("2 Main Street", shadowOf(dialog).message.toString())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            AppHarness.waitUntil { true }
-            intent = shadowOf(activity).nextStartedActivity
+            intent = AppHarness.started(activity) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals("google.navigation:q=42.8864,-78.8784", intent.dataString)
             assertEquals("com.google.android.apps.maps", intent.`package`)
