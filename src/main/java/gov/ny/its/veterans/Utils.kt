@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 import gov.ny.its.veterans.data.model.recyclerview.location.LocationItem
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.acos
 import kotlin.math.cos
@@ -87,8 +88,9 @@ object Utils {
             dist *= 0.8684
         }
 
-        // FLOOR truncates rather than rounds, so 12.349 becomes 12.34.
-        val format = DecimalFormat("#.##")
+        // FLOOR truncates rather than rounds, so 12.349 becomes 12.34. The decimal point is fixed,
+        // whatever the locale, so that toDouble can read the text back.
+        val format = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         format.roundingMode = RoundingMode.FLOOR
         return format.format(dist).toDouble()
     }

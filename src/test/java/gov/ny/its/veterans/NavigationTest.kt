@@ -49,6 +49,8 @@ class NavigationTest {
                 at(menu.getItem(i).itemId, menu.getItem(i).title.toString())
                 assertNull(toolbar.navigationIcon)
             }
+            // Back on the first tab, which was already on the back stack: it stands there once.
+            assertNull(nav.previousBackStackEntry)
 
             tap(R.id.rvCategory)
             at(R.id.navigation_benefits, "Health")

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class NearMeTest {
@@ -114,6 +116,46 @@ class NearMeTest {
             assertEquals(listOf(false, true), listOf(visible(rows[0], R.id.btnCall), visible(rows[0], R.id.btnNavigate)))
             assertEquals(listOf(true, false), listOf(visible(rows[1], R.id.btnCall), visible(rows[1], R.id.btnNavigate)))
             assertEquals(listOf(listOf("Directions"), listOf("Call")), rows.map { buttonWords(it) })
+        }
+    }
+
+    @Test
+    fun approximateLocationAloneGivesDistancesInAnyLocaleWithOneRequestWhileTheAppLives() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        fun gpsListeners() = shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size
+        AppHarness(mapOf("locations.json" to "[$albany,$buffalo]")).use { harness ->
+            val controller = harness.launch()
+            val activity = controller.get()
+            openNearMe(activity, 2)
+            // In the system's prompt the user allows approximate location only.
+            val request = shadowOf(activity).lastRequestedPermission
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+            val results = request.requestedPermissions.map {
+                if (it == Manifest.permission.ACCESS_COARSE_LOCATION) PackageManager.PERMISSION_GRANTED
+                else PackageManager.PERMISSION_DENIED
+            }
+            @Suppress("DEPRECATION")
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+
+            val locale = Locale.getDefault()
+            try {
+                Locale.setDefault(Locale.GERMANY) // writes decimals with a comma
+                shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
+                })
+                val rows = rows(activity, 2) { shown -> shown.all { distance(it).endsWith(" mi") } }
+                assertEquals("259.83 mi", distance(rows[1]))
+            } finally {
+                Locale.setDefault(locale)
+            }
+
+            // Coming back to the tab asks again for the same updates, which end with the app.
+            activity.findViewById<View>(R.id.navigation_crisis_line)!!.performClick()
+            openNearMe(activity, 2)
+            assertEquals(1, gpsListeners())
+            controller.pause().stop().destroy()
+            assertEquals(0, gpsListeners())
         }
     }
 

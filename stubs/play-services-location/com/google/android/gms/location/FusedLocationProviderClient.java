@@ -7,15 +7,23 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
+
+    /** The listeners each callback holds, across clients, as the fused provider keeps them. */
+    private static final Map<LocationCallback, List<LocationListener>> LISTENERS = new HashMap<>();
 
     private final LocationManager locationManager;
 
@@ -37,15 +45,29 @@ public class FusedLocationProviderClient {
 
     /**
      * Each fix of the GPS and network providers reaches the callback on the given looper, no more
-     * often than the request's fastest interval.
+     * often than the request's fastest interval. A callback's earlier request is replaced.
      */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        removeLocationUpdates(callback);
+        List<LocationListener> listeners = new ArrayList<>();
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.getAllProviders().contains(provider)) {
-                locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f,
-                        location -> callback.onLocationResult(
-                                LocationResult.create(Collections.singletonList(location))),
-                        looper);
+                LocationListener listener = location -> callback.onLocationResult(
+                        LocationResult.create(Collections.singletonList(location)));
+                locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, listener, looper);
+                listeners.add(listener);
+            }
+        }
+        LISTENERS.put(callback, listeners);
+        return Tasks.forResult(null);
+    }
+
+    /** Stops the updates that the callback was given. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        List<LocationListener> listeners = LISTENERS.remove(callback);
+        if (listeners != null) {
+            for (LocationListener listener : listeners) {
+                locationManager.removeUpdates(listener);
             }
         }
         return Tasks.forResult(null);

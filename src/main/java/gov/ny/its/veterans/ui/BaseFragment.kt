@@ -80,8 +80,10 @@ open class BaseFragment : Fragment(), OnRecyclerViewItemClick {
 
     override fun onPause() {
         super.onPause()
-        // Paired with enable in onResume, so monitoring runs only while the fragment is resumed.
+        // Paired with enable and observe in onResume, so monitoring runs only while the fragment
+        // is resumed.
         connectionStateMonitor.disable(requireContext())
+        connectionStateMonitor.networkConnectionState.removeObservers(viewLifecycleOwner)
     }
 
     private fun showSnackBar(message: String) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import gov.ny.its.veterans.database.repository.RoomDBRepository
 import gov.ny.its.veterans.network.remote.RemoteRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * @param remoteRepository Remote Api Repository
  */
 @Suppress("PropertyName")
+@HiltViewModel
 open class BaseViewModel @Inject constructor(
     public val roomDBRepository: RoomDBRepository? = null,
     public val remoteRepository: RemoteRepository? = null,

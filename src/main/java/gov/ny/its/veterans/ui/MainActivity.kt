@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -57,9 +58,10 @@ class MainActivity : Hilt_MainActivity() {
 
         navView.setOnItemSelectedListener {
             // Pops everything above this tab's destination if it is on the back stack, then
-            // navigates to it. Returning true marks the item selected.
+            // navigates to it as single top, so a destination already on top is not stacked twice.
+            // Returning true marks the item selected.
             navController.popBackStack(it.itemId, false)
-            navController.navigate(it.itemId)
+            navController.navigate(it.itemId, null, NavOptions.Builder().setLaunchSingleTop(true).build())
             true
         }
     }

@@ -5,6 +5,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import gov.ny.its.veterans.R
 import gov.ny.its.veterans.database.db.config.Config
 import gov.ny.its.veterans.database.db.crisisline.CrisisLine
@@ -19,6 +21,7 @@ import kotlinx.coroutines.launch
  * Seeds default rows into the config, language and crisis line tables, but only into tables that
  * are still empty, so calling this again does not duplicate rows.
  */
+@HiltViewModel
 class MainViewModel
 @Inject constructor(
     private val roomDBRepository: RoomDBRepository,

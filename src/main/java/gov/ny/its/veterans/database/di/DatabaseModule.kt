@@ -4,6 +4,8 @@ import android.content.Context
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import gov.ny.its.veterans.database.db.NYSDatabase
@@ -24,6 +26,7 @@ import gov.ny.its.veterans.database.repository.RoomDBRepository
  * provideRoomDBRepository and on the RoomDBRepository constructor.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule
 {
     /**

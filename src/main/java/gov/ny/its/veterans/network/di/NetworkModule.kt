@@ -2,6 +2,8 @@ package gov.ny.its.veterans.network.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import gov.ny.its.veterans.network.remote.NysService
 import gov.ny.its.veterans.network.utils.Constants
@@ -12,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule
 {
     /**

@@ -6,12 +6,14 @@ import gov.ny.its.veterans.data.model.recyclerview.aboutus.AboutIntentType
 import gov.ny.its.veterans.data.model.recyclerview.aboutus.AboutItemType
 import gov.ny.its.veterans.data.model.recyclerview.aboutus.AboutUsItem
 import gov.ny.its.veterans.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Supplies the fixed rows of the About Us screen and builds nothing from the network or the
  * database.
  */
+@HiltViewModel
 class AboutUsViewModel @Inject constructor(application: Application) :
     BaseViewModel(application = application) {
 

@@ -84,6 +84,7 @@ class BenefitFragment : Hilt_BenefitFragment(), OnRecyclerViewItemClick {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvBenefit.adapter = null
         _binding = null
     }
 
@@ -97,7 +98,7 @@ class BenefitFragment : Hilt_BenefitFragment(), OnRecyclerViewItemClick {
 
     /**
      * Returns true if a location permission is already granted; otherwise asks for
-     * the permissions and requests location updates once all are granted.
+     * the permissions and requests location updates once either is granted.
      */
     private fun checkPermission(): Boolean {
         // Counts as granted when either fine or coarse location is held.
@@ -110,12 +111,11 @@ class BenefitFragment : Hilt_BenefitFragment(), OnRecyclerViewItemClick {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Location is requested only if every permission asked for is granted; granting only
-            // coarse leads to no request.
+            // Location is requested once either permission is granted, coarse alone included.
             registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { permissions ->
-                if (permissions.all { it.value }) requestLocationUpdates()
+                if (permissions.any { it.value }) requestLocationUpdates()
             }.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,

@@ -12,11 +12,13 @@ import gov.ny.its.veterans.database.repository.RoomDBRepository
 import gov.ny.its.veterans.network.remote.RemoteRepository
 import gov.ny.its.veterans.network.utils.NetworkResult
 import gov.ny.its.veterans.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BenefitViewModel @Inject constructor(
   roomRepository: RoomDBRepository,
   networkRepository: RemoteRepository,

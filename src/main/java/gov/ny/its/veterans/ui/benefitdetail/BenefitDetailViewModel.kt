@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import gov.ny.its.veterans.database.db.benefit.Benefit
 import gov.ny.its.veterans.database.repository.RoomDBRepository
 import gov.ny.its.veterans.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BenefitDetailViewModel @Inject constructor(
     roomRepository: RoomDBRepository,
     application: Application

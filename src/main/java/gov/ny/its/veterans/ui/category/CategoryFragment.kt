@@ -60,6 +60,7 @@ class CategoryFragment : Hilt_CategoryFragment(), OnRecyclerViewItemClick {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvCategory.adapter = null
         _binding = null
     }
 
@@ -135,14 +136,15 @@ class CategoryFragment : Hilt_CategoryFragment(), OnRecyclerViewItemClick {
             categoryList.firstOrNull()?.categoryItem?.description = it.joinToString { data ->
                 data.name
             }
+            adapter.notifyItemChanged(0)
         }
 
         categoryViewModel.imageResponse.observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success) {
-                // singleOrNull gives null when no row or more than one row shares the id, so in
-                // either case no image is set.
-                categoryList.singleOrNull { data -> data.categoryItem?.imageId == response.data?.id }?.categoryItem?.image =
-                    response.data?.imageData?.toBitmap()
+                // Every row that shares the id gets the image.
+                categoryList.filter { data -> data.categoryItem?.imageId == response.data?.id }.forEach { data ->
+                    data.categoryItem?.image = response.data?.imageData?.toBitmap()
+                }
 
                 // The matched row's position isn't tracked, so the whole list is redrawn.
                 adapter.notifyDataSetChanged()

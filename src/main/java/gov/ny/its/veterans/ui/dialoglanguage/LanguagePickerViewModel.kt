@@ -7,9 +7,11 @@ import androidx.lifecycle.viewModelScope
 import gov.ny.its.veterans.data.model.LanguageListItem
 import gov.ny.its.veterans.database.repository.RoomDBRepository
 import gov.ny.its.veterans.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LanguagePickerViewModel @Inject constructor(
     roomRepository: RoomDBRepository,
     application: Application

@@ -85,6 +85,7 @@ class NearMeFragment : Hilt_NearMeFragment() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view hierarchy is not kept alive by the
         // fragment.
+        binding.rvNearMe.adapter = null
         _binding = null
     }
 
@@ -97,12 +98,12 @@ class NearMeFragment : Hilt_NearMeFragment() {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
-            // Updates start only if every requested permission is granted, so a coarse-only grant
-            // starts none.
+            // Updates start once either permission is granted, so a coarse-only grant starts them
+            // too.
             registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { permissions ->
-                if (permissions.values.all { it })
+                if (permissions.values.any { it })
                     requestLocationUpdates()
             }.launch(
                 arrayOf(
@@ -118,7 +119,7 @@ class NearMeFragment : Hilt_NearMeFragment() {
             true
 
     /**
-     * Reached only after the permission check passes or both permissions are granted.
+     * Reached only after the permission check passes or either permission is granted.
      */
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {

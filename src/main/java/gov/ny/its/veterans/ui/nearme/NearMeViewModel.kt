@@ -18,11 +18,13 @@ import gov.ny.its.veterans.database.repository.RoomDBRepository
 import gov.ny.its.veterans.network.remote.RemoteRepository
 import gov.ny.its.veterans.network.utils.NetworkResult
 import gov.ny.its.veterans.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NearMeViewModel @Inject constructor(
     roomRepository: RoomDBRepository,
     networkRepository: RemoteRepository,
@@ -89,25 +91,27 @@ class NearMeViewModel @Inject constructor(
 
     }
 
+    private var fusedLocationProviderClient: FusedLocationProviderClient? = null
 
-    fun getLastLocation(fusedLocationProviderClient: FusedLocationProviderClient) {
+    // One callback for the view model's life: asking again replaces its updates instead of adding
+    // more, and they are removed when the view model is cleared.
+    private val locationCallback = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            super.onLocationResult(locationResult)
 
+            locationResult.lastLocation?.let {
+                val latitude = it.latitude
+                val longitude = locationResult.lastLocation?.longitude
 
-        val locationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-                super.onLocationResult(locationResult)
-
-                locationResult.lastLocation?.let {
-                    val latitude = it.latitude
-                    val longitude = locationResult.lastLocation?.longitude
-
-                    if (longitude != null) {
-                        _userLatLng.postValue(LatLng(latitude, longitude))
-                    }
+                if (longitude != null) {
+                    _userLatLng.postValue(LatLng(latitude, longitude))
                 }
             }
-
         }
+    }
+
+    fun getLastLocation(fusedLocationProviderClient: FusedLocationProviderClient) {
+        this.fusedLocationProviderClient = fusedLocationProviderClient
 
         val locationRequest = LocationRequest.create().apply {
             interval = 20000L // Update every 20 seconds
@@ -123,13 +127,18 @@ class NearMeViewModel @Inject constructor(
         )
 
         // This gives a cached position before the first update arrives. The result may be null
-        // when no fix exists yet.
-        fusedLocationProviderClient.lastLocation.addOnCompleteListener { task ->
-            task.result?.let { location ->
+        // when no fix exists yet; a failed task gives none.
+        fusedLocationProviderClient.lastLocation.addOnSuccessListener { result ->
+            result?.let { location ->
                 _userLatLng.postValue(LatLng(location.latitude, location.longitude))
             }
         }
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        fusedLocationProviderClient?.removeLocationUpdates(locationCallback)
     }
 
 
