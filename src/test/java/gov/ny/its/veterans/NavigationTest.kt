@@ -18,11 +18,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 
-    private fun firstRow(list: RecyclerView): View? {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return list.getChildAt(if (list.id == R.id.rvCategory) 1 else 0)
-    }
+    private fun firstRow(list: RecyclerView): View? =
+        AppHarness.rows(list).getOrNull(if (list.id == R.id.rvCategory) 1 else 0)
 
     @Test
     fun tabsSwitchScreensAndUpAndBackReturnInsideBenefits() {

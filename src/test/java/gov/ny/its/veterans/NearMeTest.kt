@@ -60,6 +60,15 @@ class NearMeTest {
 
     private fun names(rows: List<View>) = rows.map { AppHarness.texts(it).first() }
 
+    /** Sends a GPS fix near Buffalo; returns the [count] rows once each shows its distance. */
+    private fun rowsAfterFixNearBuffalo(activity: Activity, count: Int): List<View> {
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
+        })
+        return rows(activity, count) { shown -> shown.all { distance(it).endsWith(" mi") } }
+    }
+
     private fun distance(row: View) = row.findViewById<TextView>(R.id.tvDistance)!!.text.toString()
 
     /** The words under the row's buttons that take room on screen: a hidden button's word has none. */
@@ -75,11 +84,7 @@ class NearMeTest {
             val activity = harness.launch().get()
             assertEquals(listOf("Albany Office", "Buffalo Office"), names(openNearMe(activity, 2)))
 
-            val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
-            })
-            val rows = rows(activity, 2) { shown -> shown.all { distance(it).endsWith(" mi") } }
+            val rows = rowsAfterFixNearBuffalo(activity, 2)
             assertEquals(listOf("Buffalo Office", "Albany Office"), names(rows))
             assertEquals("259.83 mi", distance(rows[1]))
             assertEquals(listOf("Call", "Directions"), buttonWords(rows[1]))
@@ -141,11 +146,7 @@ class NearMeTest {
             val locale = Locale.getDefault()
             try {
                 Locale.setDefault(Locale.GERMANY) // writes decimals with a comma
-                shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                    latitude = 42.89; longitude = -78.87; time = System.currentTimeMillis()
-                })
-                val rows = rows(activity, 2) { shown -> shown.all { distance(it).endsWith(" mi") } }
-                assertEquals("259.83 mi", distance(rows[1]))
+                assertEquals("259.83 mi", distance(rowsAfterFixNearBuffalo(activity, 2)[1]))
             } finally {
                 Locale.setDefault(locale)
             }

@@ -14,16 +14,14 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class FusedLocationProviderClient {
 
-    /** The listeners each callback holds, across clients, as the fused provider keeps them. */
-    private static final Map<LocationCallback, List<LocationListener>> LISTENERS = new HashMap<>();
+    /** The listener each callback holds, across clients, as the fused provider keeps them. */
+    private static final Map<LocationCallback, LocationListener> LISTENERS = new HashMap<>();
 
     private final LocationManager locationManager;
 
@@ -49,26 +47,22 @@ public class FusedLocationProviderClient {
      */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
-        List<LocationListener> listeners = new ArrayList<>();
+        LocationListener listener = location -> callback.onLocationResult(
+                LocationResult.create(Collections.singletonList(location)));
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.getAllProviders().contains(provider)) {
-                LocationListener listener = location -> callback.onLocationResult(
-                        LocationResult.create(Collections.singletonList(location)));
                 locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, listener, looper);
-                listeners.add(listener);
             }
         }
-        LISTENERS.put(callback, listeners);
+        LISTENERS.put(callback, listener);
         return Tasks.forResult(null);
     }
 
     /** Stops the updates that the callback was given. */
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
-        List<LocationListener> listeners = LISTENERS.remove(callback);
-        if (listeners != null) {
-            for (LocationListener listener : listeners) {
-                locationManager.removeUpdates(listener);
-            }
+        LocationListener listener = LISTENERS.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
         }
         return Tasks.forResult(null);
     }

@@ -141,9 +141,10 @@ class CategoryFragment : Hilt_CategoryFragment(), OnRecyclerViewItemClick {
 
         categoryViewModel.imageResponse.observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success) {
-                // Every row that shares the id gets the image.
+                // Every row that shares the id gets the image, decoded once.
+                val image = response.data?.imageData?.toBitmap()
                 categoryList.filter { data -> data.categoryItem?.imageId == response.data?.id }.forEach { data ->
-                    data.categoryItem?.image = response.data?.imageData?.toBitmap()
+                    data.categoryItem?.image = image
                 }
 
                 // The matched row's position isn't tracked, so the whole list is redrawn.
