@@ -18,37 +18,37 @@ import gov.ny.its.veterans.listener.OnRecyclerViewItemClick
  */
 class CategoryRecyclerViewAdapter(
     private val onRecyclerViewItemClick: OnRecyclerViewItemClick?
-) : RecyclerView.Adapter<CategoryRecyclerViewAdapter.BenefitsViewHolder>() {
+) : RecyclerView.Adapter<CategoryRecyclerViewAdapter.CategoryViewHolder>() {
 
-    private var benefitListItems = mutableListOf<CategoryListItem>()
+    private var categoryListItems = mutableListOf<CategoryListItem>()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BenefitsViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = LayoutRecyclerViewItemCategoryHeadingDescriptionBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         // Taps report only the adapter position. With a null listener they are dropped.
-        return BenefitsViewHolder(binding).listen { pos, _ ->
+        return CategoryViewHolder(binding).listen { pos, _ ->
             onRecyclerViewItemClick?.onItemClick(pos)
         }
     }
 
-    override fun onBindViewHolder(holder: BenefitsViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         // A null category or image passes null, which clears any bitmap left over from a recycled
         // row.
-        holder.binding.ivIcon.setImageBitmap(benefitListItems[position].categoryItem?.image)
+        holder.binding.ivIcon.setImageBitmap(categoryListItems[position].categoryItem?.image)
         holder.binding.ivIcon.imageTintList = ColorStateList.valueOf(
             ContextCompat.getColor(
                 holder.itemView.context,
                 R.color.text_color
             )
         )
-        holder.binding.tvHeading.text = benefitListItems[position].categoryItem?.heading ?: ""
-        holder.binding.tvOnlyHeading.text = benefitListItems[position].categoryItem?.heading ?: ""
+        holder.binding.tvHeading.text = categoryListItems[position].categoryItem?.heading ?: ""
+        holder.binding.tvOnlyHeading.text = categoryListItems[position].categoryItem?.heading ?: ""
         holder.binding.tvDescription.text =
-            benefitListItems[position].categoryItem?.description ?: ""
+            categoryListItems[position].categoryItem?.description ?: ""
         // Both branches set all three views because holders are reused. A description that is
         // null, empty or whitespace shows only the single heading view.
-        if (benefitListItems[position].categoryItem?.description.isNullOrBlank()) {
+        if (categoryListItems[position].categoryItem?.description.isNullOrBlank()) {
             holder.binding.tvOnlyHeading.visibility = View.VISIBLE
             holder.binding.tvHeading.visibility = View.GONE
             holder.binding.tvDescription.visibility = View.GONE
@@ -60,10 +60,10 @@ class CategoryRecyclerViewAdapter(
     }
 
     override fun getItemCount(): Int {
-        return benefitListItems.size
+        return categoryListItems.size
     }
 
-    inner class BenefitsViewHolder(
+    inner class CategoryViewHolder(
         val binding: LayoutRecyclerViewItemCategoryHeadingDescriptionBinding
     ) :
         RecyclerView.ViewHolder(binding.root)
@@ -72,8 +72,8 @@ class CategoryRecyclerViewAdapter(
      * Replaces every row and redraws the whole list. An empty list shows nothing.
      */
     fun setData(categoryListItems: List<CategoryListItem>) {
-        this.benefitListItems.clear()
-        this.benefitListItems.addAll(categoryListItems)
+        this.categoryListItems.clear()
+        this.categoryListItems.addAll(categoryListItems)
         notifyDataSetChanged()
     }
 }

@@ -40,6 +40,6 @@ object NetworkModule
      * @return The API service
      */
     @Provides
-    fun provideCurrencyService(retrofit: Retrofit): NysService =
+    fun provideNysService(retrofit: Retrofit): NysService =
         retrofit.create(NysService::class.java)
 }

@@ -15,7 +15,7 @@ interface LanguageDao {
      * Returns one rowid per item; REPLACE overwrites only items carrying an existing id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(benefits: List<Language>): List<Long>
+    suspend fun insertAll(languages: List<Language>): List<Long>
 
     @Query("DELETE FROM language")
     fun deleteRecords()

@@ -72,7 +72,7 @@ public final class LanguageDao_Impl implements LanguageDao {
   }
 
   @Override
-  public Object insertAll(final List<Language> benefits, final Continuation<? super List<Long>> arg1)
+  public Object insertAll(final List<Language> languages, final Continuation<? super List<Long>> arg1)
   {
     // All rows are written in one transaction: a failure partway keeps none of them. The returned
     // ids follow the list order.
@@ -81,7 +81,7 @@ public final class LanguageDao_Impl implements LanguageDao {
       public List<Long> call() throws Exception {
         __db.beginTransaction();
         try {
-          List<Long> _result = __insertionAdapterOfLanguage.insertAndReturnIdsList(benefits);
+          List<Long> _result = __insertionAdapterOfLanguage.insertAndReturnIdsList(languages);
           __db.setTransactionSuccessful();
           return _result;
         } finally {

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideCurrencyServiceFactory implements Factory<NysService> {
+public final class NetworkModule_ProvideNysServiceFactory implements Factory<NysService> {
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideCurrencyServiceFactory(Provider<Retrofit> retrofitProvider) {
+  public NetworkModule_ProvideNysServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,17 +20,17 @@ public final class NetworkModule_ProvideCurrencyServiceFactory implements Factor
   public NysService get() {
     // Retrofit is fetched on each get() call, so whether the service is shared depends on the
     // scope of that provider.
-    return provideCurrencyService(retrofitProvider.get());
+    return provideNysService(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideCurrencyServiceFactory create(
+  public static NetworkModule_ProvideNysServiceFactory create(
       Provider<Retrofit> retrofitProvider) {
-    return new NetworkModule_ProvideCurrencyServiceFactory(retrofitProvider);
+    return new NetworkModule_ProvideNysServiceFactory(retrofitProvider);
   }
 
-  public static NysService provideCurrencyService(Retrofit retrofit) {
+  public static NysService provideNysService(Retrofit retrofit) {
     // A null return from the module throws NullPointerException here instead of reaching
     // dependents.
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCurrencyService(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideNysService(retrofit));
   }
 }
