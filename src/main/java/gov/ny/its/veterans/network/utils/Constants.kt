@@ -9,9 +9,9 @@ class Constants {
         const val BASE_URL =
             "https://api.example/" + "api/"
         /**
-         * Despite the name, this is a page bundled in the app's assets, not a network address.
+         * The news feed page, bundled in the app's assets.
          */
-        const val TWITTER_URL = "file:///android_asset/news_feed.html"
+        const val NEWS_FEED_URL = "file:///android_asset/news_feed.html"
         const val ABOUT_US_TWITTER = "https://twitter.com/example_account"
         const val ABOUT_US_FACEBOOK_URL = "https://www.facebook.com/pages/Example-Page/000000000000"
         const val ABOUT_US_FEEDBACK_EMAIL = "feedback@app.example"

@@ -47,7 +47,7 @@ class NewsFeedFragment : Hilt_NewsFeedFragment() {
                 newsFeedViewModel.hideLoading()
             }
         }
-        binding.webView.loadUrl(Constants.TWITTER_URL)
+        binding.webView.loadUrl(Constants.NEWS_FEED_URL)
     }
 
     override fun onResume() {
