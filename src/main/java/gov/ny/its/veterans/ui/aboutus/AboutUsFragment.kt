@@ -17,6 +17,7 @@ import gov.ny.its.veterans.adapter.recyclerviewadapter.AboutUsRecyclerViewAdapte
 import gov.ny.its.veterans.data.model.recyclerview.aboutus.AboutIntentType
 import gov.ny.its.veterans.databinding.FragmentAboutUsBinding
 import gov.ny.its.veterans.listener.AboutUsListItemClickListener
+import gov.ny.its.veterans.network.utils.Constants
 import gov.ny.its.veterans.ui.webactivity.WebActivity
 
 import javax.inject.Inject
@@ -88,12 +89,10 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
     private fun handleDialIntent() {
         // dialogManager is set by injection through its setter. While it is null, tapping dial
         // shows nothing.
-        if (dialogManager != null) {
-            dialogManager?.showDialDialog(
-                requireActivity(),
-                getString(R.string.about_us_call)
-            )
-        }
+        dialogManager?.showDialDialog(
+            requireActivity(),
+            getString(R.string.about_us_call)
+        )
     }
 
     private fun handleEmailIntent() {
@@ -101,7 +100,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
         Utils.sendEmail(
             requireActivity(),
             "feedback@mail.example",
-            "Mobile App Feedback",
+            Constants.ABOUT_US_FEEDBACK_EMAIL_SUBJECT,
             getString(R.string.about_us_feedback_message, BuildConfig.VERSION_NAME)
         )
     }
@@ -110,7 +109,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
         startActivity(
             WebActivity.getActivityIntent(
                 requireContext(),
-                "https://www.facebook.com/pages/Example-Page/000000000000",
+                Constants.ABOUT_US_FACEBOOK_URL,
                 getString(
                     R.string.about_us_facebook
                 )
@@ -122,7 +121,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
         startActivity(
             WebActivity.getActivityIntent(
                 requireContext(),
-                "https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en",
+                Constants.ABOUT_US_NYS_PLAY_STORE_LINK,
                 getString(
                     R.string.about_us_other_apps
                 )
@@ -131,8 +130,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
     }
 
     private fun handlePrivacyPolicyIntent() {
-        // If no navigation manager is returned, the tap is ignored.
-        val navigationManager = this.navigationManager
+        // If no navigation manager is injected, the tap is ignored.
         navigationManager?.navigateToPrivacyPolicy()
     }
 
@@ -150,7 +148,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), AboutUsListItemClickListener {
         startActivity(
             WebActivity.getActivityIntent(
                 requireContext(),
-                "https://twitter.com/example_account",
+                Constants.ABOUT_US_TWITTER,
                 getString(
                     R.string.about_us_twitter
                 )
