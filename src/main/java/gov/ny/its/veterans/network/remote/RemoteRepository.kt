@@ -45,8 +45,7 @@ class RemoteRepository @Inject constructor(
             val resp: List<BenefitResponse> = MocksProvider.getBenefits(application)
             // Mock data is always wrapped as Success, so collectors never get a failure result
             // from this path.
-            val myResp = NetworkResult.Success(resp)
-            emit(myResp)
+            emit(NetworkResult.Success(resp))
         } else {
             // Runs only when the flow is collected. Each collection sends a new request, and its
             // one result is emitted before the flow completes.

@@ -1,6 +1,5 @@
 package gov.ny.its.veterans.ui.benefitdetail
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
@@ -82,7 +81,7 @@ class BenefitDetailFragment : Hilt_BenefitDetailFragment() {
             // shows a loading toast instead.
             benefitDetailViewModel.response.value?.let {
                 Utils.shareText(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     getString(R.string.share_message, it.title ?: "", it.path ?: "")
                 )
             } ?: run {

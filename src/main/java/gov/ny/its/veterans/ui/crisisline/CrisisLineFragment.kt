@@ -67,9 +67,8 @@ class CrisisLineFragment : Hilt_CrisisLineFragment(),
      * An out-of-range position, a null list or a blank number returns without showing a dialog.
      */
     override fun onItemClick(position: Int) {
-        val resultList = viewModel.response.value
-        val selectedItem = resultList?.getOrNull(position)
-        val number = selectedItem
+        val number = viewModel.response.value
+            ?.getOrNull(position)
             ?.contactNumber
             ?.takeIf { it.isNotBlank() }
             ?: return

@@ -24,8 +24,9 @@ class LanguagePickerViewModel @Inject constructor(
         showLoading()
 
         // A null repository leaves the response null. Missing columns become 0 or "", and an empty
-        // contact number makes that row unclickable in the picker.
-        val nullableList = roomDBRepository?.getAllLanguages()?.map{ dbLanguage ->
+        // contact number makes that row unclickable in the picker. viewModelScope runs on the main
+        // dispatcher, so setting value directly is allowed here.
+        _response.value = roomDBRepository?.getAllLanguages()?.map{ dbLanguage ->
             LanguageListItem(
                 position = dbLanguage.position?:0,
                 name = dbLanguage.name?:"",
@@ -33,9 +34,6 @@ class LanguagePickerViewModel @Inject constructor(
                 dialogMessage = dbLanguage.dialogMessage?:""
             )
         }
-
-        // viewModelScope runs on the main dispatcher, so setting value directly is allowed here.
-        _response.value = nullableList
         hideLoading()
 
     }

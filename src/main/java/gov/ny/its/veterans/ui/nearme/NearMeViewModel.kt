@@ -100,12 +100,7 @@ class NearMeViewModel @Inject constructor(
             super.onLocationResult(locationResult)
 
             locationResult.lastLocation?.let {
-                val latitude = it.latitude
-                val longitude = locationResult.lastLocation?.longitude
-
-                if (longitude != null) {
-                    _userLatLng.postValue(LatLng(latitude, longitude))
-                }
+                _userLatLng.postValue(LatLng(it.latitude, it.longitude))
             }
         }
     }
